@@ -1,0 +1,20 @@
+package tai.mengzhu.circle.activty;
+
+import android.view.View;
+
+import androidx.annotation.UiThread;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.kexuemanbu.tapp.R;
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+public class HistoryActivity_ViewBinding implements Unbinder {
+    @UiThread
+    public HistoryActivity_ViewBinding(HistoryActivity target, View source) {
+        target.topbar = Utils.d(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
+        target.rv = Utils.d(source, R.id.rv, "field 'rv'", RecyclerView.class);
+    }
+}

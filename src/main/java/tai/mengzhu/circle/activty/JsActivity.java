@@ -1,0 +1,116 @@
+package tai.mengzhu.circle.activty;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.RadioButton;
+import android.widget.Toast;
+
+import com.kexuemanbu.tapp.R;
+import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
+
+import java.util.HashMap;
+
+import tai.mengzhu.circle.R$id;
+import tai.mengzhu.circle.ad.AdActivity;
+
+/**
+ * Computes basic energy use from body weight. The result appears in a dialog only after the ad
+ * closes, not when the button is pressed.
+ */
+public final class JsActivity extends AdActivity {
+
+    private HashMap _$_findViewCache;
+
+    /**
+     * Holds rb1's checked state as it was when the last result was computed.
+     */
+    private boolean checked;
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_js;
+    }
+
+    @Override
+    protected void initView() {
+        ((QMUITopBarLayout) _$_findCachedViewById(R$id.topBar)).o("基本消耗");
+        ((QMUITopBarLayout) _$_findCachedViewById(R$id.topBar)).k(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                finish();
+            }
+        });
+        showBanners((FrameLayout) _$_findCachedViewById(R$id.bannerView), (ViewGroup) findViewById(R.id.bannerView2));
+
+        ((QMUIAlphaImageButton) _$_findCachedViewById(R$id.btnCalculate)).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                EditText editText = (EditText) _$_findCachedViewById(R$id.tvzc);
+                CharSequence text = editText.getText();
+                boolean notEmpty = true;
+                // An empty weight field shows a toast, and this button then never reaches showAd.
+                if (text == null || text.length() == 0) {
+                    notEmpty = false;
+                }
+                if (!notEmpty) {
+                    Toast toast = Toast.makeText(JsActivity.this, "体重不能为空", Toast.LENGTH_SHORT);
+                    toast.show();
+                    return;
+                }
+                showAd();
+            }
+        });
+    }
+
+    @Override
+    protected void onAdClosed() {
+        super.onAdClosed();
+        ((QMUIAlphaImageButton) _$_findCachedViewById(R$id.btnCalculate)).post(new Runnable() {
+            @Override
+            public final void run() {
+                EditText editText = (EditText) _$_findCachedViewById(R$id.tvzc);
+                // The weight is read at this point, not when the button was tapped.
+                float parseFloat = Float.parseFloat(editText.getText().toString());
+                RadioButton radioButton = (RadioButton) _$_findCachedViewById(R$id.rb1);
+                setChecked(radioButton.isChecked());
+                // Weight times 10 when rb1 is checked, otherwise times 9. For example, 60 gives
+                // "600.0" or "540.0".
+                String result = String.valueOf(parseFloat * ((float) (isChecked() ? 10 : 9)));
+                QMUIDialog.b builder = new QMUIDialog.b(mActivity);
+                builder.u("基本消耗");
+                builder.B("您查询的基本消耗为" + result + "大卡");
+                builder.c("取消", CancelClickListener.instance);
+                builder.c("确定", ConfirmClickListener.instance);
+                builder.v();
+            }
+        });
+    }
+
+    /**
+     * Caches findViewById results by id. A null result is stored as well, but because get then
+     * returns null, that id is looked up again next time.
+     */
+    public View _$_findCachedViewById(int i) {
+        if (this._$_findViewCache == null) {
+            this._$_findViewCache = new HashMap();
+        }
+        View view = (View) this._$_findViewCache.get(Integer.valueOf(i));
+        if (view == null) {
+            view = findViewById(i);
+            this._$_findViewCache.put(Integer.valueOf(i), view);
+        }
+        return view;
+    }
+
+    public final boolean isChecked() {
+        return this.checked;
+    }
+
+    public final void setChecked(boolean z) {
+        this.checked = z;
+    }
+}
