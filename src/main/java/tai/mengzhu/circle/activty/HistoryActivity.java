@@ -36,13 +36,13 @@ public class HistoryActivity extends AdActivity {
 
     @Override
     protected void initView() {
-        topbar.o("历史数据");
-        topbar.k(R.mipmap.back_white_icon, R.id.topbar_right_btn)
+        topbar.setTitle("历史数据");
+        topbar.addLeftImageButton(R.mipmap.back_white_icon, R.id.topbar_right_btn)
                 .setOnClickListener(this::onBackClick);
         rv.setLayoutManager(new LinearLayoutManager(mContext));
         List<SportModel> list = LitePal.order("id desc").find(SportModel.class);
         adapter = new HistoryAdapter(list);
-        adapter.R(R.layout.empty_history);
+        adapter.setEmptyView(R.layout.empty_history);
         rv.setAdapter(adapter);
     }
 

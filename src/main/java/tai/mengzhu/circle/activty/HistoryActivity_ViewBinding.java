@@ -12,9 +12,19 @@ import com.kexuemanbu.tapp.R;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 public class HistoryActivity_ViewBinding implements Unbinder {
+    private HistoryActivity target;
+
     @UiThread
     public HistoryActivity_ViewBinding(HistoryActivity target, View source) {
-        target.topbar = Utils.d(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
-        target.rv = Utils.d(source, R.id.rv, "field 'rv'", RecyclerView.class);
+        this.target = target;
+        target.topbar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
+        target.rv = Utils.findRequiredViewAsType(source, R.id.rv, "field 'rv'", RecyclerView.class);
+    }
+
+    @Override
+    public void unbind() {
+        target.topbar = null;
+        target.rv = null;
+        target = null;
     }
 }

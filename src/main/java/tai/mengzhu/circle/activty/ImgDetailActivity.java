@@ -66,7 +66,7 @@ public class ImgDetailActivity extends AdActivity {
         if (getIntent().getIntExtra("flag", -1) == 1) {
             ivDownload.setVisibility(View.INVISIBLE);
         }
-        ((RequestBuilder) Glide.t(mContext).load(imageUrl).P(R.mipmap.img_default)).into(rvImage);
+        ((RequestBuilder) Glide.with(mContext).load(imageUrl).placeholder(R.mipmap.img_default)).into(rvImage);
         ivDownload.setOnClickListener(this::onDownloadClick);
 
     }

@@ -14,7 +14,6 @@ import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
 
 import java.util.HashMap;
 
-import tai.mengzhu.circle.R$id;
 import tai.mengzhu.circle.ad.AdActivity;
 
 /**
@@ -37,19 +36,19 @@ public final class JsActivity extends AdActivity {
 
     @Override
     protected void initView() {
-        ((QMUITopBarLayout) _$_findCachedViewById(R$id.topBar)).o("基本消耗");
-        ((QMUITopBarLayout) _$_findCachedViewById(R$id.topBar)).k(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(new View.OnClickListener() {
+        ((QMUITopBarLayout) _$_findCachedViewById(R.id.topBar)).setTitle("基本消耗");
+        ((QMUITopBarLayout) _$_findCachedViewById(R.id.topBar)).addLeftImageButton(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 finish();
             }
         });
-        showBanners((FrameLayout) _$_findCachedViewById(R$id.bannerView), (ViewGroup) findViewById(R.id.bannerView2));
+        showBanners((FrameLayout) _$_findCachedViewById(R.id.bannerView), (ViewGroup) findViewById(R.id.bannerView2));
 
-        ((QMUIAlphaImageButton) _$_findCachedViewById(R$id.btnCalculate)).setOnClickListener(new View.OnClickListener() {
+        ((QMUIAlphaImageButton) _$_findCachedViewById(R.id.btnCalculate)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                EditText editText = (EditText) _$_findCachedViewById(R$id.tvzc);
+                EditText editText = (EditText) _$_findCachedViewById(R.id.tvzc);
                 CharSequence text = editText.getText();
                 boolean notEmpty = true;
                 // An empty weight field shows a toast, and this button then never reaches showAd.
@@ -69,23 +68,23 @@ public final class JsActivity extends AdActivity {
     @Override
     protected void onAdClosed() {
         super.onAdClosed();
-        ((QMUIAlphaImageButton) _$_findCachedViewById(R$id.btnCalculate)).post(new Runnable() {
+        ((QMUIAlphaImageButton) _$_findCachedViewById(R.id.btnCalculate)).post(new Runnable() {
             @Override
             public final void run() {
-                EditText editText = (EditText) _$_findCachedViewById(R$id.tvzc);
+                EditText editText = (EditText) _$_findCachedViewById(R.id.tvzc);
                 // The weight is read at this point, not when the button was tapped.
                 float parseFloat = Float.parseFloat(editText.getText().toString());
-                RadioButton radioButton = (RadioButton) _$_findCachedViewById(R$id.rb1);
+                RadioButton radioButton = (RadioButton) _$_findCachedViewById(R.id.rb1);
                 setChecked(radioButton.isChecked());
                 // Weight times 10 when rb1 is checked, otherwise times 9. For example, 60 gives
                 // "600.0" or "540.0".
                 String result = String.valueOf(parseFloat * ((float) (isChecked() ? 10 : 9)));
-                QMUIDialog.b builder = new QMUIDialog.b(mActivity);
-                builder.u("基本消耗");
-                builder.B("您查询的基本消耗为" + result + "大卡");
-                builder.c("取消", CancelClickListener.instance);
-                builder.c("确定", ConfirmClickListener.instance);
-                builder.v();
+                QMUIDialog.MessageDialogBuilder builder = new QMUIDialog.MessageDialogBuilder(mActivity);
+                builder.setTitle("基本消耗");
+                builder.setMessage("您查询的基本消耗为" + result + "大卡");
+                builder.addAction("取消", CancelClickListener.instance);
+                builder.addAction("确定", ConfirmClickListener.instance);
+                builder.show();
             }
         });
     }

@@ -24,7 +24,7 @@ public class HomeAdapter1 extends BaseQuickAdapter<String, BaseViewHolder> {
 
     @Override
     protected void convert(@NonNull BaseViewHolder helper, String item) {
-        ((RequestBuilder) Glide.t(o()).load(item).P(R.mipmap.ic_launcher))
+        ((RequestBuilder) Glide.with(getContext()).load(item).placeholder(R.mipmap.ic_launcher))
                 .into((ImageView) helper.findView(R.id.img));
     }
 }

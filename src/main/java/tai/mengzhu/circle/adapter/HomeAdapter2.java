@@ -26,7 +26,7 @@ public class HomeAdapter2 extends BaseQuickAdapter<ArticleModel, BaseViewHolder>
 
     @Override
     protected void convert(@NonNull BaseViewHolder helper, ArticleModel item) {
-        ((RequestBuilder) Glide.t(o()).load(item.img1).P(R.mipmap.ic_launcher))
+        ((RequestBuilder) Glide.with(getContext()).load(item.img1).placeholder(R.mipmap.ic_launcher))
                 .into((ImageView) helper.findView(R.id.img));
         helper.setText(R.id.des, item.des);
     }
