@@ -42,8 +42,8 @@ public class HistoryActivity extends AdActivity {
         rv.setLayoutManager(new LinearLayoutManager(mContext));
         List<SportModel> list = LitePal.order("id desc").find(SportModel.class);
         adapter = new HistoryAdapter(list);
-        adapter.setEmptyView(R.layout.empty_history);
         rv.setAdapter(adapter);
+        adapter.setEmptyView(R.layout.empty_history);
     }
 
     /**
