@@ -13,6 +13,7 @@ import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 
+import com.kexuemanbu.tapp.R;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
@@ -82,8 +83,10 @@ public class ImgDetailActivityTest {
     }
 
     @Test
-    public void flagOneHidesDownloadButton() {
-        assertEquals(View.INVISIBLE, open(url, 1).ivDownload.getVisibility());
+    public void flagOneHidesDownloadButtonAndPlaceholderShows() {
+        ImgDetailActivity activity = open(url, 1);
+        assertEquals(View.INVISIBLE, activity.ivDownload.getVisibility());
+        assertEquals(R.mipmap.img_default, shadowOf(activity.rvImage.getDrawable()).getCreatedFromResId());
     }
 
     @Test
