@@ -58,7 +58,7 @@ public class ArticleModel implements Serializable {
                 "说到养生，那就少不了“饭后”这个时间点。正所谓，“饭后是养生黄金期”。如果我们能在饭后多注意下养生，健康便能多加一分。那么，饭后最养生的5分钟，你都在干嘛呢？是躺着休息，亦或是松裤腰带放松？这样做到底可不可取？接下来，就让我们来一探究竟",
                 "https://pics5.baidu.com/feed/6a600c338744ebf846b5d97a8767de216259a7dc.jpeg@f_auto?token=ee713eaa04d20f66c54e996cffa3498f",
                 TextAssetLoader.load("a1/a4.txt")));
-        list.add(new ArticleModel("https://pic.rmb.bdstatic.com/bjh/240518/news/629bee88df87190217dc40b497ddee2646.jpeg?x-bce-process=image/auto-orient,o_1/resize,w_1242,limit_1/quality,Q_86/format,f_auto",
+        list.add(new ArticleModel("散步的神奇之处",
                 "散步，这种看似简单而日常的活动，其实是一种极佳的锻炼方式；它不需要特殊的设备，也无需复杂的技巧，却能带来诸多意想不到的健康益处；今天，我们就来探讨一下散步的神奇之处，以及它如何影响我们的健康；",
                 "https://pic.rmb.bdstatic.com/bjh/cms/240705/8822bbba40ef70aeeb6b244d997543cb_1720159629.4788_681.jpeg?x-bce-process=image/auto-orient,o_1/resize,w_1242,limit_1/quality,Q_86/format,f_auto",
                 TextAssetLoader.load("a1/a5.txt")));

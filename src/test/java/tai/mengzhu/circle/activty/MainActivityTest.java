@@ -1,6 +1,7 @@
 package tai.mengzhu.circle.activty;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -49,6 +50,7 @@ public class MainActivityTest {
             String text = new Scanner(app.getAssets().open(path), "UTF-8")
                     .useDelimiter("\\A").next();
             assertEquals(text, data.get(i).url);
+            assertFalse(data.get(i).title.startsWith("http"));
         }
 
         wallpapers.getChildAt(2).performClick();
