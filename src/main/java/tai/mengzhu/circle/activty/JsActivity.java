@@ -22,7 +22,7 @@ import tai.mengzhu.circle.ad.AdActivity;
  */
 public final class JsActivity extends AdActivity {
 
-    private HashMap _$_findViewCache;
+    private HashMap<Integer, View> viewCache;
 
     /**
      * Holds rb1's checked state as it was when the last result was computed.
@@ -36,26 +36,22 @@ public final class JsActivity extends AdActivity {
 
     @Override
     protected void initView() {
-        ((QMUITopBarLayout) _$_findCachedViewById(R.id.topBar)).setTitle("基本消耗");
-        ((QMUITopBarLayout) _$_findCachedViewById(R.id.topBar)).addLeftImageButton(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(new View.OnClickListener() {
+        ((QMUITopBarLayout) findCachedViewById(R.id.topBar)).setTitle("基本消耗");
+        ((QMUITopBarLayout) findCachedViewById(R.id.topBar)).addLeftImageButton(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 finish();
             }
         });
-        showBanners((FrameLayout) _$_findCachedViewById(R.id.bannerView), (ViewGroup) findViewById(R.id.bannerView2));
+        showBanners((FrameLayout) findCachedViewById(R.id.bannerView), (ViewGroup) findViewById(R.id.bannerView2));
 
-        ((QMUIAlphaImageButton) _$_findCachedViewById(R.id.btnCalculate)).setOnClickListener(new View.OnClickListener() {
+        ((QMUIAlphaImageButton) findCachedViewById(R.id.btnCalculate)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                EditText editText = (EditText) _$_findCachedViewById(R.id.tvzc);
+                EditText editText = (EditText) findCachedViewById(R.id.tvzc);
                 CharSequence text = editText.getText();
-                boolean notEmpty = true;
                 // An empty weight field shows a toast, and this button then never reaches showAd.
                 if (text == null || text.length() == 0) {
-                    notEmpty = false;
-                }
-                if (!notEmpty) {
                     Toast toast = Toast.makeText(JsActivity.this, "体重不能为空", Toast.LENGTH_SHORT);
                     toast.show();
                     return;
@@ -68,17 +64,17 @@ public final class JsActivity extends AdActivity {
     @Override
     protected void onAdClosed() {
         super.onAdClosed();
-        ((QMUIAlphaImageButton) _$_findCachedViewById(R.id.btnCalculate)).post(new Runnable() {
+        ((QMUIAlphaImageButton) findCachedViewById(R.id.btnCalculate)).post(new Runnable() {
             @Override
             public final void run() {
-                EditText editText = (EditText) _$_findCachedViewById(R.id.tvzc);
+                EditText editText = (EditText) findCachedViewById(R.id.tvzc);
                 // The weight is read at this point, not when the button was tapped.
-                float parseFloat = Float.parseFloat(editText.getText().toString());
-                RadioButton radioButton = (RadioButton) _$_findCachedViewById(R.id.rb1);
+                float weight = Float.parseFloat(editText.getText().toString());
+                RadioButton radioButton = (RadioButton) findCachedViewById(R.id.rb1);
                 setChecked(radioButton.isChecked());
                 // Weight times 10 when rb1 is checked, otherwise times 9. For example, 60 gives
                 // "600.0" or "540.0".
-                String result = String.valueOf(parseFloat * ((float) (isChecked() ? 10 : 9)));
+                String result = String.valueOf(weight * (isChecked() ? 10 : 9));
                 QMUIDialog.MessageDialogBuilder builder = new QMUIDialog.MessageDialogBuilder(mActivity);
                 builder.setTitle("基本消耗");
                 builder.setMessage("您查询的基本消耗为" + result + "大卡");
@@ -93,14 +89,14 @@ public final class JsActivity extends AdActivity {
      * Caches findViewById results by id. A null result is stored as well, but because get then
      * returns null, that id is looked up again next time.
      */
-    public View _$_findCachedViewById(int i) {
-        if (this._$_findViewCache == null) {
-            this._$_findViewCache = new HashMap();
+    public View findCachedViewById(int id) {
+        if (this.viewCache == null) {
+            this.viewCache = new HashMap<>();
         }
-        View view = (View) this._$_findViewCache.get(Integer.valueOf(i));
+        View view = this.viewCache.get(id);
         if (view == null) {
-            view = findViewById(i);
-            this._$_findViewCache.put(Integer.valueOf(i), view);
+            view = findViewById(id);
+            this.viewCache.put(id, view);
         }
         return view;
     }
@@ -109,7 +105,7 @@ public final class JsActivity extends AdActivity {
         return this.checked;
     }
 
-    public final void setChecked(boolean z) {
-        this.checked = z;
+    public final void setChecked(boolean checked) {
+        this.checked = checked;
     }
 }
