@@ -6,7 +6,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.kexuemanbu.tapp.R;
@@ -24,7 +23,7 @@ public class HomeAdapter1 extends BaseQuickAdapter<String, BaseViewHolder> {
 
     @Override
     protected void convert(@NonNull BaseViewHolder helper, String item) {
-        ((RequestBuilder) Glide.with(getContext()).load(item).placeholder(R.mipmap.ic_launcher))
+        Glide.with(getContext()).load(item).placeholder(R.mipmap.ic_launcher)
                 .into((ImageView) helper.findView(R.id.img));
     }
 }

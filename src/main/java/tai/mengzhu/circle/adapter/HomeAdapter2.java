@@ -6,7 +6,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.kexuemanbu.tapp.R;
@@ -26,7 +25,7 @@ public class HomeAdapter2 extends BaseQuickAdapter<ArticleModel, BaseViewHolder>
 
     @Override
     protected void convert(@NonNull BaseViewHolder helper, ArticleModel item) {
-        ((RequestBuilder) Glide.with(getContext()).load(item.img1).placeholder(R.mipmap.ic_launcher))
+        Glide.with(getContext()).load(item.img1).placeholder(R.mipmap.ic_launcher)
                 .into((ImageView) helper.findView(R.id.img));
         helper.setText(R.id.des, item.des);
     }
