@@ -11,13 +11,10 @@ import android.widget.Toast;
 import butterknife.BindView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.kexuemanbu.tapp.R;
 import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
 import com.quexin.pickmedialib.utils.MediaUtils;
 import com.quexin.pickmedialib.utils.permission.PermissionUtils;
-
-import java.util.ArrayList;
 
 import tai.mengzhu.circle.util.DownloadCallback;
 import tai.mengzhu.circle.util.ImageDownloader;
@@ -34,10 +31,6 @@ public class ImgDetailActivity extends AdActivity {
     ImageView rvImage;
     @BindView(R.id.ivDownload)
     QMUIAlphaImageButton ivDownload;
-
-    public ImgDetailActivity() {
-        new ArrayList<>();
-    }
 
     /**
      * "img" is the image URL to show. A flag of 1 hides the download button; any other value
@@ -66,7 +59,7 @@ public class ImgDetailActivity extends AdActivity {
         if (getIntent().getIntExtra("flag", -1) == 1) {
             ivDownload.setVisibility(View.INVISIBLE);
         }
-        ((RequestBuilder) Glide.with(mContext).load(imageUrl).placeholder(R.mipmap.img_default)).into(rvImage);
+        Glide.with(mContext).load(imageUrl).placeholder(R.mipmap.img_default).into(rvImage);
         ivDownload.setOnClickListener(this::onDownloadClick);
 
     }
