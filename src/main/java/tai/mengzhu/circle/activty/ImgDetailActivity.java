@@ -4,7 +4,6 @@ import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.Toast;
 
@@ -50,7 +49,7 @@ public class ImgDetailActivity extends AdActivity {
 
     @Override
     protected void initView() {
-        showBanners((ViewGroup) findViewById(R.id.bannerView), (ViewGroup) findViewById(R.id.bannerView2));
+        showBanners(findViewById(R.id.bannerView), findViewById(R.id.bannerView2));
         back.setOnClickListener(this::onBackClick);
         // The URL is kept in a field so the download uses the same URL as the displayed image.
         imageUrl = getIntent().getStringExtra("img");

@@ -1,7 +1,6 @@
 package tai.mengzhu.circle.activty;
 
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.RadioButton;
@@ -43,7 +42,7 @@ public final class JsActivity extends AdActivity {
                 finish();
             }
         });
-        showBanners((FrameLayout) findCachedViewById(R.id.bannerView), (ViewGroup) findViewById(R.id.bannerView2));
+        showBanners((FrameLayout) findCachedViewById(R.id.bannerView), findViewById(R.id.bannerView2));
 
         ((QMUIAlphaImageButton) findCachedViewById(R.id.btnCalculate)).setOnClickListener(new View.OnClickListener() {
             @Override
